@@ -1,0 +1,23 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.command.*;
+
+public abstract class JavaPlugin {
+    public Server server;
+
+    public Server getServer() {
+        return server;
+    }
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        return false;
+    }
+}
