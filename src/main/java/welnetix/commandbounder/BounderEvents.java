@@ -15,7 +15,6 @@ public class BounderEvents implements Listener{
             // right-click action, on air or on a block, matches.
             if(e.getItem().getItemMeta().getLocalizedName().contains("BoundTo:")  && e.getAction().toString().toLowerCase(Locale.ROOT).contains("right_click")){
                 try {
-                    // The stored name keeps the trailing space added when binding.
                     e.getPlayer().performCommand(e.getItem().getItemMeta().getLocalizedName().replace("BoundTo:", ""));
                 }
                 catch (Exception exception){

@@ -27,12 +27,11 @@ public final class Commandbounder extends JavaPlugin {
         if (sender instanceof Player) {
             if(command.getName().equals("BindCommand")){
                 if (args.length > 0) {
-                    // Each argument is followed by one space, so "say hi" becomes "say hi " with a
-                    // trailing space.
                     String TheCommand = "";
                     for (String s : args) {
                         TheCommand = TheCommand + s + " ";
                     }
+                    TheCommand = TheCommand.trim();
 
                     ItemMeta meta = ((Player) sender).getInventory().getItemInMainHand().getItemMeta();
                     // An empty hand has no item meta
@@ -60,8 +59,6 @@ public final class Commandbounder extends JavaPlugin {
                 }
             }
         }
-        // Returning false for every command makes Bukkit also show the usage message from the
-        // plugin description.
-        return false;
+        return true;
     }
 }
