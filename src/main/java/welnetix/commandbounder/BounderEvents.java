@@ -15,7 +15,9 @@ public class BounderEvents implements Listener{
             // right-click action, on air or on a block, matches.
             if(e.getItem().getItemMeta().getLocalizedName().contains("BoundTo:")  && e.getAction().toString().toLowerCase(Locale.ROOT).contains("right_click")){
                 try {
-                    e.getPlayer().performCommand(e.getItem().getItemMeta().getLocalizedName().replace("BoundTo:", ""));
+                    if (!e.getPlayer().performCommand(e.getItem().getItemMeta().getLocalizedName().replace("BoundTo:", ""))) {
+                        throw new IllegalArgumentException();
+                    }
                 }
                 catch (Exception exception){
                     e.getPlayer().sendMessage(ChatColor.RED + "The command \"" + e.getItem().getItemMeta().getLocalizedName().replace("BoundTo:", "") + "\" is invalid");

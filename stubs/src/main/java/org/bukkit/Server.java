@@ -24,14 +24,15 @@ public class Server {
         listeners.add(listener);
     }
 
-    public void dispatch(Player player, String line) {
+    public boolean dispatch(Player player, String line) {
         String[] words = line.split(" ");
         String name = yml.stringPropertyNames().stream()
                 .filter(k -> k.equalsIgnoreCase(words[0]) && yml.getProperty(k).isEmpty() && !k.equals("commands"))
-                .findAny().orElseThrow(() -> new IllegalArgumentException(line));
-        if (!plugin.onCommand(player, new Command(name), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+                .findAny().orElse(null);
+        if (name != null && !plugin.onCommand(player, new Command(name), words[0], Arrays.copyOfRange(words, 1, words.length))) {
             player.sendMessage("/" + name);
         }
+        return name != null;
     }
 
     public static void main(String[] actions) throws Exception {

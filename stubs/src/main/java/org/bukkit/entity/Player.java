@@ -10,7 +10,7 @@ public record Player(Server server, PlayerInventory getInventory) implements Com
         System.out.println(message);
     }
 
-    public void performCommand(String line) {
-        server.dispatch(this, line);
+    public boolean performCommand(String line) {
+        return server.dispatch(this, line);
     }
 }
